@@ -1,0 +1,4 @@
+package com.igexin.core.base.task;
+
+public abstract class BaseTask {
+}
